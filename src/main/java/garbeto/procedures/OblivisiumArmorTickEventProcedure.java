@@ -21,40 +21,39 @@ public class OblivisiumArmorTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double _duration = 0;
 		// The duration is 300 ticks, and it is renewed on every call while the piece stays
 		// equipped.
-		_duration = 300;
+		int _duration = 300;
 		if ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 				.m_41720_() == GarbetoModItems.OBLIVISIUM_ARMOR_BOOTS.get()) {
 			// Effects are added only when the level check is false, and that check is repeated
 			// before each effect is added.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) _duration, 3, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, _duration, 3, false, false));
 		}
 		if ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 				.m_41720_() == GarbetoModItems.OBLIVISIUM_ARMOR_LEGGINGS.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) _duration, 3, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, _duration, 3, false, false));
 		}
 		if ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 				.m_41720_() == GarbetoModItems.OBLIVISIUM_ARMOR_CHESTPLATE.get()) {
 			// The first chest effect uses amplifier 255, while every other effect here uses 3.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) _duration, 255, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, _duration, 255, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) _duration, 3, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, _duration, 3, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) _duration, 3, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, _duration, 3, false, false));
 		}
 		if ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == GarbetoModItems.OBLIVISIUM_ARMOR_HELMET.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) _duration, 3, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, _duration, 3, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, (int) _duration, 3, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, _duration, 3, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) _duration, 3, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, _duration, 3, false, false));
 		}
 	}
 }

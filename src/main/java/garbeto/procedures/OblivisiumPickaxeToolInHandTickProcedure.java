@@ -19,10 +19,10 @@ public class OblivisiumPickaxeToolInHandTickProcedure {
 	 * it.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
-		double energy = 0;
+		int energy = 0;
 		// With no level of this enchantment, the else branch adds it, so the transfer only starts
 		// on a later tick.
-		if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, itemstack) != (Integer) 0) {
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, itemstack) != 0) {
 			if (new Object() {
 				public boolean canReceiveEnergy(LevelAccessor world, BlockPos _pos) {
 					AtomicBoolean _retval = new AtomicBoolean(false);
@@ -38,13 +38,13 @@ public class OblivisiumPickaxeToolInHandTickProcedure {
 						AtomicInteger _retval = new AtomicInteger(0);
 						BlockEntity _ent = world.m_7702_(_pos);
 						if (_ent != null)
-							_ent.getCapability(ForgeCapabilities.ENERGY, _ent instanceof BlockEntity ? null : null)
+							_ent.getCapability(ForgeCapabilities.ENERGY, null)
 									.ifPresent(capability -> {
 										_retval.set(capability.extractEnergy(_amount, true));
 									});
 						return _retval.get();
 					}
-				}.extractEnergySimulate(world, BlockPos.m_274561_(x, y, z), (int) 1000);
+				}.extractEnergySimulate(world, BlockPos.m_274561_(x, y, z), 1000);
 				energy = new Object() {
 					public int receiveEnergySimulate(LevelAccessor world, BlockPos _pos, int _amount) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -56,21 +56,21 @@ public class OblivisiumPickaxeToolInHandTickProcedure {
 									});
 						return _retval.get();
 					}
-				}.receiveEnergySimulate(world, BlockPos.m_274561_(x, y + 1, z), (int) energy);
+				}.receiveEnergySimulate(world, BlockPos.m_274561_(x, y + 1, z), energy);
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					// The real extract and receive both use the same final amount, so energy is
 					// neither created nor lost between the two blocks.
-					int _amount = (int) (energy);
+					int _amount = energy;
 					if (_ent != null)
-						_ent.getCapability(ForgeCapabilities.ENERGY, _ent instanceof BlockEntity ? null : null)
+						_ent.getCapability(ForgeCapabilities.ENERGY, null)
 								.ifPresent(capability -> {
 									capability.extractEnergy(_amount, false);
 								});
 				}
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y + 1, z));
-					int _amount = (int) (energy);
+					int _amount = energy;
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ENERGY, Direction.DOWN)
 								.ifPresent(capability -> capability.receiveEnergy(_amount, false));
