@@ -19,24 +19,24 @@ public class OblivisiumPosioningEffectStartedappliedProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_,
 					((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(
-							(GarbetoModMobEffects.OBLIVISIUM_POSIONING.get())) ? _livEnt.m_21124_(
-									(GarbetoModMobEffects.OBLIVISIUM_POSIONING.get())).m_19557_() : 0) * 2), 2));
+							GarbetoModMobEffects.OBLIVISIUM_POSIONING.get()) ? _livEnt.m_21124_(
+									GarbetoModMobEffects.OBLIVISIUM_POSIONING.get()).m_19557_() : 0) * 2), 2));
 		// This effect and the next use the remaining time unchanged, at amplifiers 5 and 1.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_,
 					(entity instanceof LivingEntity _livEnt
-							&& _livEnt.m_21023_((GarbetoModMobEffects.OBLIVISIUM_POSIONING.get())))
+							&& _livEnt.m_21023_(GarbetoModMobEffects.OBLIVISIUM_POSIONING.get()))
 									? _livEnt
-											.m_21124_((GarbetoModMobEffects.OBLIVISIUM_POSIONING.get()))
+											.m_21124_(GarbetoModMobEffects.OBLIVISIUM_POSIONING.get())
 											.m_19557_()
 									: 0,
 					5));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_,
 					(entity instanceof LivingEntity _livEnt
-							&& _livEnt.m_21023_((GarbetoModMobEffects.OBLIVISIUM_POSIONING.get())))
+							&& _livEnt.m_21023_(GarbetoModMobEffects.OBLIVISIUM_POSIONING.get()))
 									? _livEnt
-											.m_21124_((GarbetoModMobEffects.OBLIVISIUM_POSIONING.get()))
+											.m_21124_(GarbetoModMobEffects.OBLIVISIUM_POSIONING.get())
 											.m_19557_()
 									: 0,
 					1));
