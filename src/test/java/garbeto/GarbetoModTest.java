@@ -41,7 +41,7 @@ import garbeto.init.GarbetoModBlocks;
 import garbeto.init.GarbetoModEntities;
 import garbeto.init.GarbetoModMobEffects;
 
-/** Jobs 1 to 9, through the mod as the launcher loads it. */
+/** The blocks, items, tabs, fuel, tools, armour, effect and launcher, through the mod as the launcher loads it. */
 class GarbetoModTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -28,7 +28,7 @@ import garbeto.entity.EX1251Entity;
 import garbeto.entity.EX50Entity;
 import garbeto.init.GarbetoModItems;
 
-/** Jobs 10 and 11: the monsters, their spawn rules, the client's renderers and layer. */
+/** The monsters, their spawn rules, the client's renderers and layer. */
 class MobsTest {
 	@BeforeAll
 	static void load() throws Exception {
